@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's Button, written from this project's callers: pressing it fires
+// Click.
+package com.google.appinventor.components.runtime;
+
+public class Button extends ButtonBase {
+    public Button(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    protected void click() {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's Clock, written from this project's callers: the screen creates one
+// and calls nothing on it.
+package com.google.appinventor.components.runtime;
+
+public class Clock implements Component {
+    private final Form form;
+
+    public Clock(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+}

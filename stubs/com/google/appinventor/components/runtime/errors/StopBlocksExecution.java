@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's StopBlocksExecution, written from this project's callers: thrown to
+// end an event handler early, without an error.
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {
+}

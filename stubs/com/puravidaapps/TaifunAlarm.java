@@ -1,0 +1,30 @@
+// Stand-in for the App Inventor extension TaifunAlarm, written from this project's callers: Set
+// asks the phone's clock app, the host, to set an alarm.
+package com.puravidaapps;
+
+import android.content.Intent;
+import android.provider.AlarmClock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+
+public class TaifunAlarm implements Component {
+    private final Form form;
+
+    public TaifunAlarm(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    public void Set(String message, int hour, int minute) {
+        form.startActivity(new Intent(AlarmClock.ACTION_SET_ALARM)
+                .putExtra(AlarmClock.EXTRA_MESSAGE, message)
+                .putExtra(AlarmClock.EXTRA_HOUR, hour)
+                .putExtra(AlarmClock.EXTRA_MINUTES, minute));
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+}
