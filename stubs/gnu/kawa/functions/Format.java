@@ -1,12 +1,9 @@
 // Stand-in for Kawa's gnu.kawa.functions.Format, written from this project's callers: formats a
-// string whose ~A directives take the arguments in turn (an array argument is spread).
+// string whose ~A directives take the arguments in turn.
 package gnu.kawa.functions;
 
 public class Format {
     public static String formatToString(int start, Object format, Object... args) {
-        if (args.length == 1 && args[0] instanceof Object[]) {
-            args = (Object[]) args[0];
-        }
         StringBuilder text = new StringBuilder();
         String pattern = format.toString();
         int next = 0;

@@ -1,17 +1,13 @@
 // Stand-in for Kawa's gnu.kawa.functions.IsEqual, written from this project's callers: Scheme's
-// equal?, which compares strings by their characters and lists element by element.
+// equal?, which compares strings by their characters.
 package gnu.kawa.functions;
 
-import gnu.lists.Pair;
 import java.util.Objects;
 
 public class IsEqual {
     public static boolean apply(Object a, Object b) {
         if (a instanceof CharSequence && b instanceof CharSequence) {
             return a.toString().equals(b.toString());
-        }
-        if (a instanceof Pair && b instanceof Pair) {
-            return apply(((Pair) a).getCar(), ((Pair) b).getCar()) && apply(((Pair) a).getCdr(), ((Pair) b).getCdr());
         }
         return Objects.equals(a, b);
     }

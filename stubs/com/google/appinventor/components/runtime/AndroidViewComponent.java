@@ -4,11 +4,11 @@
 // in a TableArrangement.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -31,9 +31,15 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
+    /** In a row, a component that fills its parent's width shares the width that is left. */
     public void Width(int width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+        if (width == -2 && view.getParent() instanceof LinearLayout
+                && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) {
+            params.width = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         view.setLayoutParams(params);
     }
 
