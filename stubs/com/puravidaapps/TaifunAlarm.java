@@ -4,16 +4,12 @@ package com.puravidaapps;
 
 import android.content.Intent;
 import android.provider.AlarmClock;
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
-public class TaifunAlarm implements Component {
-    private final Form form;
-
+public class TaifunAlarm extends AndroidNonvisibleComponent {
     public TaifunAlarm(ComponentContainer container) {
-        form = container.$form();
+        super(container);
     }
 
     public void Set(String message, int hour, int minute) {
@@ -21,10 +17,5 @@ public class TaifunAlarm implements Component {
                 .putExtra(AlarmClock.EXTRA_MESSAGE, message)
                 .putExtra(AlarmClock.EXTRA_HOUR, hour)
                 .putExtra(AlarmClock.EXTRA_MINUTES, minute));
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 }

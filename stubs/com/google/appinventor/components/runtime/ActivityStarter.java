@@ -5,13 +5,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ActivityStarter implements Component {
-    private final Form form;
+public class ActivityStarter extends AndroidNonvisibleComponent {
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
 
     public ActivityStarter(ComponentContainer container) {
-        form = container.$form();
+        super(container);
     }
 
     public void Action(String action) {
@@ -28,10 +27,5 @@ public class ActivityStarter implements Component {
             intent.setData(Uri.parse(dataUri));
         }
         form.startActivity(intent);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 }

@@ -2,15 +2,8 @@
 // and calls nothing on it.
 package com.google.appinventor.components.runtime;
 
-public class Clock implements Component {
-    private final Form form;
-
+public class Clock extends AndroidNonvisibleComponent {
     public Clock(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 }

@@ -5,13 +5,12 @@ package com.google.appinventor.components.runtime;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-    private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
     private int backgroundColor = 0xFF444444;
     private int textColor = 0xFFFFFFFF;
 
     public Notifier(ComponentContainer container) {
-        form = container.$form();
+        super(container);
     }
 
     public void BackgroundColor(int color) {
@@ -31,10 +30,5 @@ public class Notifier implements Component {
         Toast toast = Toast.makeText(form, notice, Toast.LENGTH_SHORT);
         toast.setView(view);
         toast.show();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 }
